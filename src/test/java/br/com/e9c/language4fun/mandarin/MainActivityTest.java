@@ -12,7 +12,10 @@ import org.robolectric.shadows.ShadowWebView;
 public class MainActivityTest {
   @Test
   public void launchLoadsBundledWebApp() {
-    ShadowWebView.setCurrentWebViewPackage(new PackageInfo() {{ packageName = "com.android.webview"; versionName = "120"; }});
+    PackageInfo webView = new PackageInfo();
+    webView.packageName = "com.android.webview";
+    webView.versionName = "120";
+    ShadowWebView.setCurrentWebViewPackage(webView);
     for (int launch = 0; launch < 2; launch++) {
       Assert.assertEquals("https://localhost", Robolectric.setupActivity(MainActivity.class).getBridge().getWebView().getUrl());
     }
